@@ -1,0 +1,11 @@
+// Stand-in for MobRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public abstract class MobRenderer<T extends Mob, S extends EntityRenderState, M> extends EntityRenderer<T, S> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
+	public abstract ResourceLocation getTextureLocation(S state);
+}

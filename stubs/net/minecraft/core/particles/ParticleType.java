@@ -1,0 +1,6 @@
+// Stand-in for ParticleType.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T> {
+	protected ParticleType(boolean overrideLimiter) {}
+}

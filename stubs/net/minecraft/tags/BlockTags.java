@@ -1,0 +1,12 @@
+// Stand-in for BlockTags.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+
+public class BlockTags {
+	public static final TagKey<Block> INCORRECT_FOR_STONE_TOOL = create("incorrect_for_stone_tool"), INCORRECT_FOR_IRON_TOOL = create("incorrect_for_iron_tool"),
+			INCORRECT_FOR_DIAMOND_TOOL = create("incorrect_for_diamond_tool");
+	private static TagKey<Block> create(String name) { return TagKey.create(Registries.BLOCK, ResourceLocation.parse(name)); }
+}

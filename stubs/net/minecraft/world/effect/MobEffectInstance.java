@@ -1,0 +1,7 @@
+// Stand-in for MobEffectInstance.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.*;
+
+public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean ambient, boolean visible) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for SwordItem.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(material.applyToolProperties(properties, attackDamage, attackSpeed)); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for NoiseGeneratorSettings.
+package net.minecraft.world.level.levelgen;
+
+public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
+}

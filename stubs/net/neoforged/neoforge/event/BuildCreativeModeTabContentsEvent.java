@@ -1,0 +1,16 @@
+// Stand-in for BuildCreativeModeTabContentsEvent.
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> parentEntries = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public List<ItemStack> getParentEntries() { return parentEntries; }
+	public void accept(ItemStack stack) { parentEntries.add(stack); }
+}
