@@ -39,6 +39,7 @@ import net.neoforged.neoforge.registries.*;
 
 public class Host extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
+
 	static {
 		MixinBootstrap.init();
 		Mixins.addConfiguration("brotestmod.mixins.json");
@@ -62,13 +63,16 @@ public class Host extends MixinServiceAbstract implements IClassProvider, IClass
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> VANILLA_TABS = new LinkedHashMap<>();
 	public static RegisterParticleProvidersEvent particles;
 	public static MinecraftServer server;
+
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.keySet()));
 		CREATIVE_MODE_TAB.forEach(tab -> System.out.println(tab.getDisplayName().key() + ": " + names(tab.buildContents(null))));
+		VANILLA_TABS.forEach((tab, items) -> System.out.println(tab.location() + ": " + names(items)));
 	}
 	private static List<String> names(List<ItemStack> stacks) { return stacks.stream().map(stack -> ITEM.getKey(stack.getItem()).toString()).toList(); }
 	/** Loads the mod once, Mixin having started with this class. */
+
 	public static synchronized void load() throws Exception {
 		if (server != null)
 			return;
@@ -95,6 +99,7 @@ public class Host extends MixinServiceAbstract implements IClassProvider, IClass
 		server = new MinecraftServer();
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
+
 	record Key(String name) implements IPropertyKey {
 	}
 	public String getName() { return "brotestmod host"; }
@@ -114,6 +119,7 @@ public class Host extends MixinServiceAbstract implements IClassProvider, IClass
 	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
 	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true); }
 	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
+
 	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
 		ClassNode node = new ClassNode();
 		new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, readerFlags);

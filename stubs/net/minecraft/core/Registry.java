@@ -14,6 +14,7 @@ public class Registry<T> implements Iterable<T> {
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public <V extends T> V register(ResourceLocation id, V value) { byId.put(id, value); return value; }
 	public T getValue(ResourceLocation id) { return byId.get(id); }
+
 	public ResourceLocation getKey(T value) {
 		for (Map.Entry<ResourceLocation, T> entry : byId.entrySet())
 			if (entry.getValue() == value)
@@ -23,6 +24,7 @@ public class Registry<T> implements Iterable<T> {
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> id) { return new Holder.Reference<>(id, Objects.requireNonNull(byId.get(id.location()))); }
+
 	public List<T> getTagOrEmpty(TagKey<T> tag) {
 		List<T> values = new ArrayList<>();
 		InputStream in = getClass().getResourceAsStream("/data/" + tag.location().getNamespace() + "/tags/" + key.location().getPath() + "/" + tag.location().getPath() + ".json");

@@ -23,6 +23,7 @@ public class MinecraftServer {
 	private final Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PotionBrewing potionBrewing = new PotionBrewing();
+
 	public MinecraftServer() throws Exception {
 		for (String vanilla : List.of("overworld", "the_nether")) {
 			dimensionTypes.register(ResourceLocation.parse(vanilla), new DimensionType());
@@ -39,6 +40,7 @@ public class MinecraftServer {
 			}
 		NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(potionBrewing));
 	}
+
 	private void addLevel(ResourceLocation id, String type, String settings) {
 		levelStems.register(id, new LevelStem(dimensionTypes.getOrThrow(ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.parse(type))),
 				new NoiseBasedChunkGenerator(noiseSettings.getOrThrow(ResourceKey.create(Registries.NOISE_SETTINGS, ResourceLocation.parse(settings))))));

@@ -14,14 +14,17 @@ public class MobEffect {
 	private SoundEvent soundOnAdded;
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ?> particleFactory) {}
 	public MobEffect withSoundOnAdded(SoundEvent sound) { soundOnAdded = sound; return this; }
+
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
 	}
+
 	public void onEffectAdded(LivingEntity entity, int amplifier) {
 		if (soundOnAdded != null)
 			entity.level().playedSounds.add(soundOnAdded);
 	}
+
 	public void addAttributeModifiers(LivingEntity entity, int amplifier) {
 		attributeModifiers.forEach((attribute, modifier) -> entity.addAttributeModifier(attribute, new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation())));
 	}

@@ -29,10 +29,12 @@ public abstract class Entity {
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
+
 	protected static Vec3 calculateViewVector(float xRot, float yRot) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
+
 	public boolean isCrossedBy(Vec3 from, Vec3 to) {
 		for (int step = 0; step <= 10; step++) {
 			Vec3 point = from.add(to.add(from.scale(-1)).scale(step / 10.0));
@@ -41,6 +43,7 @@ public abstract class Entity {
 		}
 		return false;
 	}
+
 	public void tick() {
 		BlockPos pos = new BlockPos((int) Math.floor(position.x), (int) Math.floor(position.y), (int) Math.floor(position.z));
 		BlockState state = level.getBlockState(pos);
@@ -53,11 +56,13 @@ public abstract class Entity {
 	public DamageSources damageSources() { return new DamageSources(); }
 	public boolean canUsePortal(boolean allowPassengers) { return true; }
 	/** The stand-in carries the entity through at once, with no portal wait. */
+
 	public void setAsInsidePortal(Portal portal, BlockPos pos) {
 		TeleportTransition transition = portal.getPortalDestination((ServerLevel) level, this, pos);
 		if (transition != null)
 			teleport(transition);
 	}
+
 	public Entity teleport(TeleportTransition transition) {
 		level.getAllEntities().remove(this);
 		level = transition.newLevel();

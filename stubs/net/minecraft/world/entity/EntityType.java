@@ -13,6 +13,7 @@ public class EntityType<T extends Entity> {
 	public T create(Level level) { return builder.factory.apply(this, level); }
 	public float getWidth() { return builder.width; }
 	public float getHeight() { return builder.height; }
+
 	public static class Builder<T extends Entity> {
 		private final BiFunction<EntityType<T>, Level, T> factory;
 		private float width = 0.6f, height = 1.8f;

@@ -18,11 +18,13 @@ public class CreativeModeTab {
 	public CreativeModeTab build() { return this; }
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return icon.get(); }
+
 	public List<ItemStack> buildContents(Object parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		displayItems.accept(parameters, items::add);
 		return items;
 	}
+
 	public interface Output {
 		void accept(ItemStack stack);
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }

@@ -17,6 +17,7 @@ public class Item implements ItemLike {
 	public ItemStack getCraftingRemainder(ItemStack stack) { return properties.craftRemainder == null ? ItemStack.EMPTY : new ItemStack(properties.craftRemainder); }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+
 	public static class Properties {
 		public int durability, defense;
 		public float attackDamage, attackSpeed, miningSpeed;

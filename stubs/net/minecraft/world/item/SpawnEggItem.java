@@ -9,6 +9,7 @@ import net.minecraft.world.item.context.*;
 public class SpawnEggItem extends Item {
 	private final EntityType<? extends Mob> type;
 	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) { super(properties); this.type = type; }
+
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		Mob mob = type.create(context.getLevel());

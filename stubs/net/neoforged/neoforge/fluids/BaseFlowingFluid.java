@@ -15,6 +15,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	public Fluid getSource() { return properties.still.get(); }
 	public Item getBucket() { return properties.bucket.get(); }
 	public BlockState createLegacyBlock() { return properties.block.get().defaultBlockState(); }
+
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
@@ -24,9 +25,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
+
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties properties) { super(properties); }
 	}
+
 	public static class Flowing extends BaseFlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
 	}

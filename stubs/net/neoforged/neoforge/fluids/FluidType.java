@@ -4,6 +4,7 @@ package net.neoforged.neoforge.fluids;
 public class FluidType {
 	public final Properties properties;
 	public FluidType(Properties properties) { this.properties = properties; }
+
 	public static class Properties {
 		public int density = 1000, viscosity = 1000;
 		public static Properties create() { return new Properties(); }

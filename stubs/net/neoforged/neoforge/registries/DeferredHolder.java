@@ -11,6 +11,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	void bind(R value) { this.value = value; }
 	@SuppressWarnings("unchecked")
+
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Registry object not present: " + key.location());

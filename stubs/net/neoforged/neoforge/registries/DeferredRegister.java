@@ -22,23 +22,27 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	@SuppressWarnings("unchecked")
+
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		DeferredHolder<T, I> holder = (DeferredHolder<T, I>) holders.apply(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
 		entries.put(holder, supplier);
 		return holder;
 	}
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, this::addEntries); }
+
 	private void addEntries(RegisterEvent event) {
 		Registry<T> registry = event.getRegistry(registryKey);
 		if (registry != null)
 			entries.forEach((holder, supplier) -> holder.bind(registry.register(holder.getId(), supplier.get())));
 	}
+
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace, DeferredBlock::new); }
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
 			return (DeferredBlock<B>) register(name, () -> func.apply(props));
 		}
 	}
+
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(Registries.ITEM, namespace, DeferredItem::new); }
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {

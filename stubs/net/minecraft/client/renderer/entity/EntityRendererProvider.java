@@ -7,6 +7,7 @@ import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
+
 	class Context {
 		public ModelPart bakeLayer(ResourceLocation layer) { return new ModelPart(); }
 	}

@@ -7,6 +7,7 @@ public interface EquipmentClientInfo {
 	enum LayerType {
 		HUMANOID
 	}
+
 	record Layer(ResourceLocation textureId) {
 	}
 }

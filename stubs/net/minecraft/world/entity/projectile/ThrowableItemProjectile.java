@@ -15,6 +15,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	public Entity getOwner() { return owner; }
 	public void setOwner(Entity owner) { this.owner = owner; }
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) { setDeltaMovement(calculateViewVector(xRot, yRot).scale(velocity)); }
+
 	public void tick() {
 		Vec3 from = position(), to = from.add(getDeltaMovement());
 		for (Entity entity : List.copyOf(level().getAllEntities()))

@@ -8,18 +8,25 @@ import net.minecraft.world.level.block.state.*;
 
 public class SurfaceRules {
 	public static final ConditionSource ON_FLOOR = new StoneDepthCheck(false), UNDER_FLOOR = new StoneDepthCheck(true);
+
 	public interface RuleSource {
 	}
+
 	public interface ConditionSource {
 	}
+
 	public record SequenceRuleSource(List<RuleSource> sequence) implements RuleSource {
 	}
+
 	public record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {
 	}
+
 	public record BlockRuleSource(BlockState resultState) implements RuleSource {
 	}
+
 	public record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {
 	}
+
 	public record StoneDepthCheck(boolean addSurfaceDepth) implements ConditionSource {
 	}
 	public static RuleSource sequence(RuleSource... rules) { return new SequenceRuleSource(List.of(rules)); }

@@ -13,6 +13,7 @@ import net.neoforged.bus.api.*;
 
 public class RegisterParticleProvidersEvent extends Event {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
 		List<ResourceLocation> sprites = new ArrayList<>();

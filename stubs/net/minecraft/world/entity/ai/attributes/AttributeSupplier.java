@@ -8,6 +8,7 @@ public class AttributeSupplier {
 	public final Map<Holder<Attribute>, Double> baseValues;
 	AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) { this.baseValues = baseValues; }
 	public static Builder builder() { return new Builder(); }
+
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> baseValues = new HashMap<>();
 		public Builder add(Holder<Attribute> attribute, double value) { baseValues.put(attribute, value); return this; }

@@ -11,6 +11,7 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public Properties properties() { return properties; }
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
+
 	public static class Properties {
 		public float destroyTime, explosionResistance;
 		public boolean hasCollision = true, requiresCorrectToolForDrops, isRandomlyTicking;
